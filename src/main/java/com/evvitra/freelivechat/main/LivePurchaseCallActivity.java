@@ -1,0 +1,6 @@
+package com.evvitra.freelivechat.main;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class LivePurchaseCallActivity extends AppCompatActivity {
+}
