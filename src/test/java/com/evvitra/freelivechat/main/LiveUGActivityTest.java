@@ -3,6 +3,7 @@ package com.evvitra.freelivechat.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,7 +41,7 @@ public class LiveUGActivityTest {
     public void startShowsTheCoinDialogThatOnlyItsButtonCloses() {
         LiveUGActivity activity = start();
         assertTrue(activity.getApplication() instanceof LiveMyApp);
-        assertTrue(ShadowLog.getLogsForTag("SDKInitStatus").get(0).msg.equals("onInitSuccess"));
+        assertEquals("onInitSuccess", ShadowLog.getLogsForTag("SDKInitStatus").get(0).msg);
         Dialog coin = ShadowDialog.getLatestDialog();
         assertTrue(coin.isShowing());
         assertFalse(shadowOf(coin).isCancelable());
@@ -73,7 +74,7 @@ public class LiveUGActivityTest {
         rating.findViewById(R.id.cross).performClick();
         assertFalse(rating.isShowing());
         assertEquals("", LiveSessionData.getDatabaseInstance().getKeyRating());
-        assertEquals(null, next(activity));
+        assertNull(next(activity));
 
         activity = start();
         ShadowDialog.getLatestDialog().findViewById(R.id.reportBtn).performClick();
