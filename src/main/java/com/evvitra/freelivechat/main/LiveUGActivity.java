@@ -113,6 +113,13 @@ public class LiveUGActivity extends AppCompatActivity {
             }
         });
     }
+    @Override
+    protected void onDestroy() {
+        coin_dialog.dismiss();
+        if (rating_dialog != null)
+            rating_dialog.dismiss();
+        super.onDestroy();
+    }
     /**
      * builder.setCancelable(true) is overridden by setCancelable(false) on the created dialog.
      * Back and outside taps cannot close it, so reportBtn is the only way out.

@@ -41,6 +41,7 @@ public class LiveWriteChat extends AppCompatActivity {
     private EditText chat;
     private int lastItemIndex;
     private String key = "";
+    private AlertDialog alert;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -172,7 +173,14 @@ public class LiveWriteChat extends AppCompatActivity {
     }
 
     private void playSentAudio() {
-        MediaPlayer.create(this, R.raw.nhan).start();
+        MediaPlayer player = MediaPlayer.create(this, R.raw.nhan);
+        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
+            }
+        });
+        player.start();
     }
 
     /**
@@ -262,7 +270,7 @@ public class LiveWriteChat extends AppCompatActivity {
 
         TextView recharge = (TextView) view.findViewById(R.id.recharge);
         TextView cancel = (TextView) view.findViewById(R.id.cancel);
-        final AlertDialog alert = builder.create();
+        alert = builder.create();
         alert.setCancelable(false);
         alert.setCanceledOnTouchOutside(false);
         alert.show();
@@ -284,6 +292,12 @@ public class LiveWriteChat extends AppCompatActivity {
         ColorDrawable dividerDrawable = new ColorDrawable(android.graphics.Color.TRANSPARENT);
         InsetDrawable dividerInsets = new InsetDrawable(dividerDrawable, 20);
         alert.getWindow().setBackgroundDrawable(dividerInsets);
+    }
+    @Override
+    protected void onDestroy() {
+        if (alert != null)
+            alert.dismiss();
+        super.onDestroy();
     }
     @Override
     public void onBackPressed() {

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -47,6 +48,19 @@ public class LiveUGActivityTest {
         assertFalse(shadowOf(coin).isCancelable());
         assertFalse(shadowOf(coin).isCancelableOnTouchOutside());
         assertTrue(coin.findViewById(R.id.reportBtn).isShown());
+    }
+
+    @Test
+    public void recreationDismissesTheOldScreensDialogs() {
+        ActivityController<LiveUGActivity> controller = Robolectric.buildActivity(LiveUGActivity.class).setup();
+        Dialog coin = ShadowDialog.getLatestDialog();
+        controller.recreate();
+        assertFalse(coin.isShowing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.reportBtn).performClick();
+        Dialog rating = ShadowDialog.getLatestDialog();
+        controller.recreate();
+        assertFalse(rating.isShowing());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

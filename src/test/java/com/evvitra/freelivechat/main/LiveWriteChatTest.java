@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.os.Vibrator;
 import android.view.View;
@@ -25,10 +26,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class LiveWriteChatTest {
@@ -40,10 +44,14 @@ public class LiveWriteChatTest {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
     }
 
-    private LiveWriteChat open(String key) {
+    private ActivityController<LiveWriteChat> controller(String key) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveWriteChat.class)
                 .putExtra("value", profile).putExtra("key", key);
-        return Robolectric.buildActivity(LiveWriteChat.class, intent).setup().get();
+        return Robolectric.buildActivity(LiveWriteChat.class, intent).setup();
+    }
+
+    private LiveWriteChat open(String key) {
+        return controller(key).get();
     }
 
     private static void purchase(Context context) {
@@ -92,6 +100,8 @@ public class LiveWriteChatTest {
 
     @Test
     public void sendShowsTheMessageClearsTheFieldAndAReplyFollows() {
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
         LiveWriteChat chat = open("khong");
         send(chat, "Hello");
         assertEquals("", ((EditText) chat.findViewById(R.id.chat)).getText().toString());
@@ -104,6 +114,8 @@ public class LiveWriteChatTest {
         idle(2100);
         assertEquals(3, list(chat).getAdapter().getItemCount());
         assertFalse(text(chat, 2, R.id.bot_message).isEmpty());
+        idle(1100);
+        assertEquals(ShadowMediaPlayer.State.END, players.get(0).getState());
     }
 
     @Test
@@ -131,7 +143,8 @@ public class LiveWriteChatTest {
     @Test
     public void storedChatKeyLeadsEarlySendsToTheRechargeDialogThatVibrates() {
         LiveSessionData.getDatabaseInstance().setKeyChat("1");
-        LiveWriteChat chat = open("khong");
+        ActivityController<LiveWriteChat> controller = controller("khong");
+        LiveWriteChat chat = controller.get();
         send(chat, "Hello");
         Dialog recharge = ShadowDialog.getLatestDialog();
         assertTrue(recharge.isShowing());
@@ -148,6 +161,9 @@ public class LiveWriteChatTest {
         assertEquals(LiveInAppActivity.class.getName(), inApp.getComponent().getClassName());
         assertEquals("khong", inApp.getStringExtra("check"));
         assertTrue(chat.isFinishing());
+        recharge = ShadowDialog.getLatestDialog();
+        controller.pause().stop().destroy();
+        assertFalse(recharge.isShowing());
     }
 
     @Test
