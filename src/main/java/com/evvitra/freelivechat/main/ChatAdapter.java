@@ -68,10 +68,10 @@ public class ChatAdapter extends BaseAdapter {
         public ViewHolderItem(View view) {
             super(view);
             userContainer = view.findViewById(R.id.user_container);
-            userMessage = (TextView) view.findViewById(R.id.user_message);
+            userMessage = view.findViewById(R.id.user_message);
             botContainer = view.findViewById(R.id.bot_container);
-            botMessage = (TextView) view.findViewById(R.id.bot_message);
-            image = (ImageView) view.findViewById(R.id.img);
+            botMessage = view.findViewById(R.id.bot_message);
+            image = view.findViewById(R.id.img);
         }
     }
 }

@@ -115,14 +115,14 @@ public class LiveTrendingAdapter extends BaseAdapter {
 
         public ViewHolderItem(View view) {
             super(view);
-            avatar = (ImageView) view.findViewById(R.id.thumb);
-            call = (ImageView) view.findViewById(R.id.call);
-            name = (TextView) view.findViewById(R.id.name);
-            flag = (ImageView) view.findViewById(R.id.flag);
-            card = (CardView) view.findViewById(R.id.card);
-            age = (TextView) view.findViewById(R.id.age);
-            online = (LinearLayout) view.findViewById(R.id.online);
-            offline = (LinearLayout) view.findViewById(R.id.offline);
+            avatar = view.findViewById(R.id.thumb);
+            call = view.findViewById(R.id.call);
+            name = view.findViewById(R.id.name);
+            flag = view.findViewById(R.id.flag);
+            card = view.findViewById(R.id.card);
+            age = view.findViewById(R.id.age);
+            online = view.findViewById(R.id.online);
+            offline = view.findViewById(R.id.offline);
         }
     }
 }

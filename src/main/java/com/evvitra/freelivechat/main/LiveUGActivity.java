@@ -35,7 +35,7 @@ public class LiveUGActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ugactivity_live);
-        next = (RelativeLayout) findViewById(R.id.next);
+        next = findViewById(R.id.next);
 
         MBridgeSDK sdk = MBridgeSDKFactory.getMBridgeSDK();
         Map<String, String> map = sdk.getMBConfigurationMap(LiveMyApp.getInstance().APP_ID, LiveMyApp.getInstance().APP_KEY);
@@ -131,7 +131,7 @@ public class LiveUGActivity extends AppCompatActivity {
         builder.setView(view);
         builder.setCancelable(true);
 
-        TextView reportBtn = (TextView) view.findViewById(R.id.reportBtn);
+        TextView reportBtn = view.findViewById(R.id.reportBtn);
 
         coin_dialog = builder.create();
         coin_dialog.setCancelable(false);
@@ -160,8 +160,8 @@ public class LiveUGActivity extends AppCompatActivity {
         builder.setView(view);
         builder.setCancelable(true);
 
-        TextView reportBtn = (TextView) view.findViewById(R.id.reportBtn);
-        ImageView cross = (ImageView) view.findViewById(R.id.cross);
+        TextView reportBtn = view.findViewById(R.id.reportBtn);
+        ImageView cross = view.findViewById(R.id.cross);
 
         rating_dialog = builder.create();
         rating_dialog.setCancelable(false);

@@ -47,10 +47,10 @@ public class LiveWriteChat extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chat_screen_user_live);
-        recyclerView = (RecyclerView) findViewById(R.id.chat_recycler);
-        name = (TextView) findViewById(R.id.name);
-        avatar = (ImageView) findViewById(R.id.avatar);
-        chat = (EditText) findViewById(R.id.chat);
+        recyclerView = findViewById(R.id.chat_recycler);
+        name = findViewById(R.id.name);
+        avatar = findViewById(R.id.avatar);
+        chat = findViewById(R.id.chat);
 
         // getExtras() is null when the intent has no extras, and a missing "key" leaves key null.
         // Either case throws below.
@@ -268,8 +268,8 @@ public class LiveWriteChat extends AppCompatActivity {
         builder.setView(view);
         builder.setCancelable(true);
 
-        TextView recharge = (TextView) view.findViewById(R.id.recharge);
-        TextView cancel = (TextView) view.findViewById(R.id.cancel);
+        TextView recharge = view.findViewById(R.id.recharge);
+        TextView cancel = view.findViewById(R.id.cancel);
         alert = builder.create();
         alert.setCancelable(false);
         alert.setCanceledOnTouchOutside(false);
