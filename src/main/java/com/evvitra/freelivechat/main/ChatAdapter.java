@@ -38,18 +38,18 @@ public class ChatAdapter extends BaseAdapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ViewHolderItem holer = (ViewHolderItem) holder;
+        ViewHolderItem row = (ViewHolderItem) holder;
         ChatMessage message = mList.get(position);
         boolean mine = message.getReply() == null;
-        holer.userContainer.setVisibility(mine ? View.VISIBLE : View.GONE);
-        holer.botContainer.setVisibility(mine ? View.GONE : View.VISIBLE);
+        row.userContainer.setVisibility(mine ? View.VISIBLE : View.GONE);
+        row.botContainer.setVisibility(mine ? View.GONE : View.VISIBLE);
         if (mine) {
-            holer.userMessage.setText(message.getText());
+            row.userMessage.setText(message.getText());
         } else {
-            holer.botMessage.setText(message.getReply());
+            row.botMessage.setText(message.getReply());
             Glide.with(getContext())
                     .load(message.getImage())
-                    .into(holer.image);
+                    .into(row.image);
         }
     }
 

@@ -38,7 +38,7 @@ public class LiveTrendingAdapter extends BaseAdapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // This cast holds because onCreateViewHolder only ever creates ViewHolderItem.
-        onBinViewHolderItem((LiveTrendingAdapter.ViewHolderItem) holder, position);
+        onBindViewHolderItem((LiveTrendingAdapter.ViewHolderItem) holder, position);
 
     }
 
@@ -52,39 +52,39 @@ public class LiveTrendingAdapter extends BaseAdapter {
         return super.getItemId(position);
     }
 
-    private void onBinViewHolderItem(LiveTrendingAdapter.ViewHolderItem holer, int position) {
+    private void onBindViewHolderItem(LiveTrendingAdapter.ViewHolderItem holder, int position) {
         // mList is the caller's list, stored by reference in the constructor. Changes to it reach
         // the adapter only after the caller sends a notify call.
         final Profile infoUser = mList.get(position);
-        holer.name.setText(infoUser.getName());
-        holer.age.setText(infoUser.getAge());
+        holder.name.setText(infoUser.getName());
+        holder.age.setText(infoUser.getAge());
         // Only the exact string "yes" counts as online, and any other value shows offline. Both
         // branches set both views because recycled holders keep the previous row's visibility.
         if(infoUser.getIsOnline().equals("yes")) {
-            holer.online.setVisibility(View.VISIBLE);
-            holer.offline.setVisibility(View.GONE);
+            holder.online.setVisibility(View.VISIBLE);
+            holder.offline.setVisibility(View.GONE);
         }
         else {
-            holer.offline.setVisibility(View.VISIBLE);
-            holer.online.setVisibility(View.GONE);
+            holder.offline.setVisibility(View.VISIBLE);
+            holder.online.setVisibility(View.GONE);
         }
         Glide.with(getContext())
                 .load(infoUser.getImage())
-                .into(holer.avatar);
+                .into(holder.avatar);
         Glide.with(getContext())
                 .load(infoUser.getFlag())
-                .into(holer.flag);
+                .into(holder.flag);
 
         // Listeners are set again on every bind so a recycled row never keeps another profile.
         // mListener must be non-null, or a tap throws.
-        holer.call.setOnClickListener(new View.OnClickListener() {
+        holder.call.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 mListener.onClickCall(position, infoUser);
             }
         });
 
-        holer.card.setOnClickListener(new View.OnClickListener() {
+        holder.card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 mListener.onClickInfo(position, infoUser);
