@@ -149,9 +149,9 @@ public class LiveUGActivity extends AppCompatActivity {
         });
         // Transparent background inset by 20 px on all four sides. getWindow() is used after
         // create(), when the dialog has its window.
-        ColorDrawable dividerDrawable = new ColorDrawable(android.graphics.Color.TRANSPARENT);
-        InsetDrawable dividerInsets = new InsetDrawable(dividerDrawable, 20);
-        coin_dialog.getWindow().setBackgroundDrawable(dividerInsets);
+        ColorDrawable transparent = new ColorDrawable(android.graphics.Color.TRANSPARENT);
+        InsetDrawable background = new InsetDrawable(transparent, 20);
+        coin_dialog.getWindow().setBackgroundDrawable(background);
     }
     private void ratingDialog() {
 
@@ -191,8 +191,8 @@ public class LiveUGActivity extends AppCompatActivity {
                 }
             }
         });
-        ColorDrawable dividerDrawable = new ColorDrawable(android.graphics.Color.TRANSPARENT);
-        InsetDrawable dividerInsets = new InsetDrawable(dividerDrawable, 20);
-        rating_dialog.getWindow().setBackgroundDrawable(dividerInsets);
+        ColorDrawable transparent = new ColorDrawable(android.graphics.Color.TRANSPARENT);
+        InsetDrawable background = new InsetDrawable(transparent, 20);
+        rating_dialog.getWindow().setBackgroundDrawable(background);
     }
 }

@@ -289,9 +289,9 @@ public class LiveWriteChat extends AppCompatActivity {
                 alert.dismiss();
             }
         });
-        ColorDrawable dividerDrawable = new ColorDrawable(android.graphics.Color.TRANSPARENT);
-        InsetDrawable dividerInsets = new InsetDrawable(dividerDrawable, 20);
-        alert.getWindow().setBackgroundDrawable(dividerInsets);
+        ColorDrawable transparent = new ColorDrawable(android.graphics.Color.TRANSPARENT);
+        InsetDrawable background = new InsetDrawable(transparent, 20);
+        alert.getWindow().setBackgroundDrawable(background);
     }
     @Override
     protected void onDestroy() {
