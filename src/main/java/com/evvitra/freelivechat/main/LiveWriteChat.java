@@ -137,10 +137,9 @@ public class LiveWriteChat extends AppCompatActivity {
             @Override
             public void run() {
                 playSentAudio();
-                String rep = getRandomBotResponse();
                 // The text and the second argument are two separate random picks, so they can
                 // differ.
-                addMessage(new ChatMessage(rep, getRandomBotResponse(), profile.getImage()));
+                addMessage(new ChatMessage(getRandomBotResponse(), getRandomBotResponse(), profile.getImage()));
                 scrollToLastMessage();
             }
         }, new Random().nextInt(2000) + 2000);
